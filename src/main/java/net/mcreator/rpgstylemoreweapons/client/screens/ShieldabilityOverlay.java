@@ -1,0 +1,94 @@
+package net.mcreator.rpgstylemoreweapons.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.rpgstylemoreweapons.procedures.ShieldAbility2Procedure;
+import net.mcreator.rpgstylemoreweapons.procedures.ShieldAbility3Procedure;
+import net.mcreator.rpgstylemoreweapons.procedures.ShieldAbility4Procedure;
+import net.mcreator.rpgstylemoreweapons.procedures.Shieldability1Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only overlay for RenderGuiEvent.Pre. It shares its position with the ranger and mage
+ * overlays, so icons from all three can overlap.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class ShieldabilityOverlay {
+   // Runs before the NORMAL-priority MageAbilityOverlay. Relative to RangerArmorAbilityOverlay,
+   // which also uses HIGH, the order is not fixed by the priority.
+   @SubscribeEvent(
+      priority = EventPriority.HIGH
+   )
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      int posX = w / 2;
+      int posY = h / 2;
+      Level world = null;
+      double x = 0.0D;
+      double y = 0.0D;
+      double z = 0.0D;
+      Player entity = Minecraft.m_91087_().f_91074_;
+      if (entity != null) {
+         world = entity.f_19853_;
+         x = entity.m_20185_();
+         y = entity.m_20186_();
+         z = entity.m_20189_();
+      }
+
+      RenderSystem.m_69465_();
+      RenderSystem.m_69458_(false);
+      RenderSystem.m_69478_();
+      RenderSystem.m_157427_(GameRenderer::m_172817_);
+      RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      // Each procedure is called every frame, with no outer gate and with entity passed even when
+      // it is null.
+      if (Shieldability1Procedure.execute(entity)) {
+         RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/block_mini1.png"));
+         Gui gui = Minecraft.m_91087_().f_91065_;
+         Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
+      }
+
+      // The checks are not exclusive. If several are true, each icon is drawn at the same spot and
+      // the last true one stays on top.
+      if (ShieldAbility2Procedure.execute(entity)) {
+         RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/block_mini2.png"));
+         Gui gui = Minecraft.m_91087_().f_91065_;
+         Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
+      }
+
+      if (ShieldAbility3Procedure.execute(entity)) {
+         RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/block_mini3.png"));
+         Gui gui = Minecraft.m_91087_().f_91065_;
+         Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
+      }
+
+      // blank_mini comes last, so when this check is true it covers any block icon drawn before
+      // it.
+      if (ShieldAbility4Procedure.execute(entity)) {
+         RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/blank_mini.png"));
+         Gui gui = Minecraft.m_91087_().f_91065_;
+         Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
+      }
+
+      // Resets the render state set before drawing, keeping it the same for whatever GUI drawing
+      // follows.
+      RenderSystem.m_69458_(true);
+      RenderSystem.m_69453_();
+      RenderSystem.m_69482_();
+      RenderSystem.m_69461_();
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+   }
+}

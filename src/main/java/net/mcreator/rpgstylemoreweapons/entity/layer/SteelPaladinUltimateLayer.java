@@ -1,0 +1,33 @@
+package net.mcreator.rpgstylemoreweapons.entity.layer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Shares LAYER and MODEL with the Nephris and Netherite paladin layers; only the class differs.
+ */
+public class SteelPaladinUltimateLayer extends GeoLayerRenderer {
+    private final static ResourceLocation LAYER = new ResourceLocation("rpgsmw", "textures/entities/paladinswordattackglow.png");
+    private final static ResourceLocation MODEL = new ResourceLocation("rpgsmw", "geo/paladinswordattack.geo.json");
+
+    public SteelPaladinUltimateLayer(IGeoRenderer<?> entityRendererIn) {
+        super((IGeoRenderer) entityRendererIn);
+    }
+    @Override
+    public void render(com.mojang.blaze3d.vertex.PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch){
+        RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+        matrixStackIn.m_85841_(1f, 1f, 1f);
+        matrixStackIn.m_85837_(0, 0, 0);
+        // Renders MODEL from the parent's model provider for the same entity and partial ticks.
+        // Packed light is unchanged and all four color multipliers are 1.0f.
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL),entityLivingBaseIn,partialTicks,cameo,matrixStackIn,bufferIn,bufferIn.m_6299_(cameo),packedLightIn, OverlayTexture.f_118083_,1.0f,1.0f,1.0f,1.0f);
+        matrixStackIn.m_85849_();
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmethystDustItem extends Item {
+	public AmethystDustItem() {
+		// Reads TAB_PARTS on construction, so RpgsmwModTabs.load() must run first.
+		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_PARTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

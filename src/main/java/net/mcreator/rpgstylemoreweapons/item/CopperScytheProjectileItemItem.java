@@ -1,0 +1,11 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperScytheProjectileItemItem extends Item {
+	public CopperScytheProjectileItemItem() {
+		// Passes null here, where the part items pass a RpgsmwModTabs field.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import java.util.List;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
+import net.mcreator.rpgstylemoreweapons.procedures.MiphrilBerserkRingWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Same shape as the other Miphril rings. Only the colour codes and the procedure differ.
+ */
+public class MiphrilBerserkRingItem extends Item implements ICurioItem {
+	public MiphrilBerserkRingItem() {
+		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_PARTS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A7cReduces armor ability cooldown time by X1.5 if class weapon in main hand"));
+		list.add(Component.m_237113_("\u00A7eClass: \u00A7cBerserk"));
+	}
+
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		{
+			// This lacks @Override, so signature drift would stop the tick call without any error.
+			Entity entity = slotContext.entity();
+			MiphrilBerserkRingWhileBaubleIsEquippedTickProcedure.execute(entity);
+		}
+	}
+}

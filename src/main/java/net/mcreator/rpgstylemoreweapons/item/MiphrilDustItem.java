@@ -1,0 +1,14 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A material item with no behaviour beyond the base Item.
+ */
+public class MiphrilDustItem extends Item {
+	public MiphrilDustItem() {
+		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_PARTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

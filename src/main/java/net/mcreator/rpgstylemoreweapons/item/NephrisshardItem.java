@@ -1,0 +1,12 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NephrisshardItem extends Item {
+	public NephrisshardItem() {
+		// Like the Nephris weapons, and unlike the projectile items, this also calls m_41486_().
+		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_PARTS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.rpgstylemoreweapons.potion;
+
+import net.mcreator.rpgstylemoreweapons.procedures.RageBufflvl3KoghdaEffiektNachatprimienienProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.RageBufflvl3KoghdaEffiektZakanchivaietsiaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Beneficial effect. -3407872 is 0xFFCC0000, so the RGB colour is 0xCC0000.
+ */
+public class RageBufflvl3MobEffect extends MobEffect {
+	public RageBufflvl3MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3407872);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.rpgsmw.rage_bufflvl_3";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * Skips the superclass step and passes only the entity, so every amplifier gives the same
+	 * result.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		RageBufflvl3KoghdaEffiektNachatprimienienProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// The superclass step runs before the procedure.
+		super.m_6386_(entity, attributeMap, amplifier);
+		RageBufflvl3KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
+	}
+}
