@@ -1,0 +1,84 @@
+package net.mcreator.rpgstylemoreweapons;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModBlocks;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEnchantments;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModFeatures;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMenus;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModParticleTypes;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModSounds;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import software.bernie.geckolib3.GeckoLib;
+
+@Mod("rpgsmw")
+public class RpgsmwMod {
+	public static final String MODID = "rpgsmw";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public RpgsmwMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		// The items read the tabs in their constructors, so the tabs come first.
+		RpgsmwModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RpgsmwModSounds.REGISTRY.register(bus);
+		RpgsmwModBlocks.REGISTRY.register(bus);
+		RpgsmwModItems.REGISTRY.register(bus);
+		RpgsmwModEntities.REGISTRY.register(bus);
+		RpgsmwModEnchantments.REGISTRY.register(bus);
+		RpgsmwModMobEffects.REGISTRY.register(bus);
+		RpgsmwModFeatures.REGISTRY.register(bus);
+		RpgsmwModParticleTypes.REGISTRY.register(bus);
+		RpgsmwModMenus.REGISTRY.register(bus);
+		GeckoLib.initialize();
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

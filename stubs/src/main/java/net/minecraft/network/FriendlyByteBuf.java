@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
+package net.minecraft.network;
+
+import java.io.*;
+import java.nio.ByteBuffer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private ByteBuffer buf = ByteBuffer.allocate(256);
+	private int r;
+	private ByteBuffer w(int n) {
+		if (buf.remaining() < n) {
+			ByteBuffer b = ByteBuffer.allocate(buf.capacity() * 2 + n);
+			b.put(buf.flip());
+			buf = b;
+		}
+		return buf;
+	}
+	private int r(int n) {
+		if (r + n > buf.position())
+			throw new IndexOutOfBoundsException("read past end of buffer");
+		r += n;
+		return r - n;
+	}
+	public FriendlyByteBuf writeInt(int v) {
+		w(4).putInt(v);
+		return this;
+	}
+	public int readInt() { return buf.getInt(r(4)); }
+	public FriendlyByteBuf writeDouble(double v) {
+		w(8).putDouble(v);
+		return this;
+	}
+	public double readDouble() { return buf.getDouble(r(8)); }
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		w(1).put((byte) (v ? 1 : 0));
+		return this;
+	}
+	public boolean readBoolean() { return buf.get(r(1)) != 0; }
+	public FriendlyByteBuf writeBytes(byte[] b) {
+		writeInt(b.length);
+		w(b.length).put(b);
+		return this;
+	}
+	public byte[] readByteArray() {
+		byte[] b = new byte[readInt()];
+		buf.get(r(b.length), b);
+		return b;
+	}
+	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try (ByteArrayOutputStream b = new ByteArrayOutputStream(); ObjectOutputStream o = new ObjectOutputStream(b)) {
+			o.writeObject(tag);
+			o.flush();
+			return writeBytes(b.toByteArray());
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+	public CompoundTag m_130260_() {
+		try (ObjectInputStream o = new ObjectInputStream(new ByteArrayInputStream(readByteArray()))) {
+			return (CompoundTag) o.readObject();
+		} catch (IOException | ClassNotFoundException e) { throw new IllegalStateException(e); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	public ServerLevel m_129783_() { return overworld; }
+	public void tick() { overworld.tick(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

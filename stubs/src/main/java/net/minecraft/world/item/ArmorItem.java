@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

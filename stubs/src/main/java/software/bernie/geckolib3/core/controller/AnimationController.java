@@ -1,0 +1,36 @@
+// Stand-in for GeckoLib 3: only what rpgsmw calls.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	private final String name;
+	private final IAnimationPredicate<T> predicate;
+	public AnimationBuilder animation;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.name = name;
+		predicate = animationPredicate;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		animation = builder;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public PlayState test(AnimationEvent<T> event) {
+		event.controller = this;
+		return predicate.test(event);
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
