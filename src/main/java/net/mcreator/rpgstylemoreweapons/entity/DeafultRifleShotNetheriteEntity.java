@@ -1,0 +1,37 @@
+package net.mcreator.rpgstylemoreweapons.entity;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DeafultRifleShotNetheriteEntity extends AbstractArrow implements ItemSupplier {
+	public DeafultRifleShotNetheriteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RpgsmwModEntities.DEAFULT_RIFLE_SHOT_NETHERITE.get(), world);
+	}
+
+	public DeafultRifleShotNetheriteEntity(EntityType<? extends DeafultRifleShotNetheriteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42749_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

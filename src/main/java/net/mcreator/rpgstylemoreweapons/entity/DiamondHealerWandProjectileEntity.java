@@ -1,0 +1,37 @@
+package net.mcreator.rpgstylemoreweapons.entity;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiamondHealerWandProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DiamondHealerWandProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RpgsmwModEntities.DIAMOND_HEALER_WAND_PROJECTILE.get(), world);
+	}
+
+	public DiamondHealerWandProjectileEntity(EntityType<? extends DiamondHealerWandProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42616_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
