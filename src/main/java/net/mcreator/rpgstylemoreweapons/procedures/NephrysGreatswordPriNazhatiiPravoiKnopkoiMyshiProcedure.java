@@ -1,0 +1,48 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import net.mcreator.rpgstylemoreweapons.entity.NephrisPaladinUltimateEntity;
+import net.mcreator.rpgstylemoreweapons.entity.PaladinShieldEntity;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class NephrysGreatswordPriNazhatiiPravoiKnopkoiMyshiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))
+			return;
+		boolean excalibur = entity.m_6144_();
+		if (world instanceof ServerLevel _level) {
+			double _yaw = Math.toRadians(entity.m_146908_());
+			Vec3 _center = new Vec3(x - Math.sin(_yaw) * (excalibur ? 3 : 2), y, z + Math.cos(_yaw) * (excalibur ? 3 : 2));
+			Entity entityToSpawn;
+			if (excalibur) {
+				// Twice the greatsword's attack damage, the player's base point included.
+				float damage = 2 * ((itemstack.m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) + 1);
+				for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(3), e -> e != entity))
+					entityiterator.m_6469_(DamageSource.f_19318_, damage);
+				entityToSpawn = new NephrisPaladinUltimateEntity(RpgsmwModEntities.NEPHRIS_PALADIN_ULTIMATE.get(), _level);
+			} else {
+				entityToSpawn = new PaladinShieldEntity(RpgsmwModEntities.PALADIN_SHIELD.get(), _level);
+			}
+			entityToSpawn.m_7678_(_center.f_82479_, y, _center.f_82481_, entity.m_146908_(), 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (entity instanceof Player _player && !_player.m_21023_(RpgsmwModMobEffects.CD_RESET.get()))
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), excalibur ? 600 : 100);
+	}
+}
