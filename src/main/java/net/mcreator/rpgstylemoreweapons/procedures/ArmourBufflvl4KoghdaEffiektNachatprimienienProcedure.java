@@ -1,0 +1,25 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ArmourBufflvl4KoghdaEffiektNachatprimienienProcedure {
+	public static final UUID MODIFIER = UUID.fromString("53cd2ef4-bd9c-43d2-a548-a5a83e96d7f9");
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			AttributeInstance _attr = _entity.m_21051_(Attributes.f_22284_);
+			if (_attr != null) {
+				_attr.m_22120_(MODIFIER);
+				_attr.m_22118_(new AttributeModifier(MODIFIER, "Armour buff 4", 8, AttributeModifier.Operation.ADDITION));
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GoldBerserkRingWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (BerserkArmorSetProcedure.execute(entity) && BerserkWeaponInMainHandProcedure.execute(entity))
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, (false), (false)));
+	}
+}
