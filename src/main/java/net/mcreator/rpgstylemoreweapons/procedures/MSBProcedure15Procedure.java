@@ -1,0 +1,13 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import net.mcreator.rpgstylemoreweapons.network.RpgsmwModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MSBProcedure15Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Mana >= 87.5
+				&& (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Mana < 93.75;
+	}
+}
