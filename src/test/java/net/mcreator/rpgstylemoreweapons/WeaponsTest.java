@@ -96,6 +96,9 @@ class WeaponsTest {
 		assertEquals(3, count(BloodArrowEntity.class));
 		use();
 		assertEquals(3, count(BloodArrowEntity.class));
+		target.m_6034_(0.5, 64, 8);
+		host.tick(10);
+		assertTrue(target.m_21223_() < 20 - 4.9);
 		host.tick(80);
 		assertFalse(p.m_36335_().m_41519_(RpgsmwModItems.COPPER_SICKLE.get()));
 	}

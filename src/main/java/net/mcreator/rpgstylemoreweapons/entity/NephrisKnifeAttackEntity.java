@@ -60,6 +60,11 @@ public class NephrisKnifeAttackEntity extends PathfinderMob implements IAnimatab
 	}
 
 	@Override
+	public boolean m_6087_() {
+		return false;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.f_19853_.m_5776_() && this.f_19797_ >= 40)

@@ -47,6 +47,11 @@ public class NetheritePaladinUltimateEntity extends PathfinderMob implements IAn
 	}
 
 	@Override
+	public boolean m_6087_() {
+		return false;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.f_19853_.m_5776_() && this.f_19797_ >= 40)

@@ -33,6 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6084_() { return !removed; }
+	public boolean m_6087_() { return false; }
 	public void m_146870_() {
 		removed = true;
 		invalidateCaps();

@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 		if (health > 0)
 			m_21153_(health + amount);
 	}
+	public boolean m_6087_() { return !m_213877_(); }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -33,7 +33,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		LivingEntity hit = null;
 		double best = Double.MAX_VALUE;
-		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != m_37282_() && e.m_6084_())) {
+		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != m_37282_() && e.m_6084_() && e.m_6087_())) {
 			Vec3 p = e.m_20191_().m_82400_(0.3).m_82371_(from, to).orElse(null);
 			if (p != null && from.m_82557_(p) < best) {
 				best = from.m_82557_(p);
