@@ -38,11 +38,12 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /** Loads a mod as Forge does on a client (integrated server included) and runs one world with players. */
@@ -62,6 +63,7 @@ public class Host {
 	private final Map<ServerPlayer, LocalPlayer> twins = new LinkedHashMap<>();
 	private final Map<LivingEntity, List<Worn>> worn = new LinkedHashMap<>();
 	private final Map<String, Set<String>> curioTags = new TreeMap<>();
+	private final Map<String, Integer> slotSizes = new HashMap<>();
 	private int containerCounter;
 
 	private record Worn(SlotContext context, ItemStack stack) {
@@ -118,6 +120,8 @@ public class Host {
 		providers.forEach((t, p) -> renderers.put(t, p.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		setup(new FMLClientSetupEvent());
+		setup(new InterModEnqueueEvent());
+		InterModComms.getMessages(CuriosApi.MODID).filter(m -> m.method().equals(SlotTypeMessage.REGISTER_TYPE)).map(m -> (SlotTypeMessage) m.messageSupplier().get()).forEach(m -> slotSizes.put(m.getIdentifier(), m.getSize()));
 		for (String name : new LinkedHashSet<>(list("data/curios/tags/items")))
 			if (name.endsWith(".json") && !name.contains("/"))
 				readTag(name);
@@ -220,10 +224,6 @@ public class Host {
 		return twins.entrySet().stream().filter(e -> e.getValue() == c).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public List<ServerPlayer> players() {
-		return new ArrayList<>(twins.keySet());
-	}
-
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -257,10 +257,11 @@ public class Host {
 	public boolean wear(LivingEntity entity, ItemStack stack) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 		for (var tag : curioTags.entrySet()) {
-			if (id == null || !tag.getValue().contains(id.toString()))
-				continue;
 			List<Worn> list = worn.computeIfAbsent(entity, e -> new ArrayList<>());
-			SlotContext ctx = new SlotContext(tag.getKey(), entity, (int) list.stream().filter(w -> w.context.identifier().equals(tag.getKey())).count(), false, true);
+			int index = (int) list.stream().filter(w -> w.context.identifier().equals(tag.getKey())).count();
+			if (id == null || !tag.getValue().contains(id.toString()) || index >= slotSizes.getOrDefault(tag.getKey(), 0))
+				continue;
+			SlotContext ctx = new SlotContext(tag.getKey(), entity, index, false, true);
 			ICurioItem curio = stack.m_41720_() instanceof ICurioItem c ? c : null;
 			if (curio != null && !curio.canEquip(ctx, stack))
 				return false;
@@ -281,10 +282,6 @@ public class Host {
 				return true;
 			}
 		return false;
-	}
-
-	public List<ItemStack> worn(LivingEntity entity) {
-		return worn.getOrDefault(entity, List.of()).stream().map(Worn::stack).toList();
 	}
 
 	public void renderGui() {

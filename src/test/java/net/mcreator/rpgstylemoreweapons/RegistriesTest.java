@@ -46,6 +46,8 @@ class RegistriesTest {
 		assertSame(RpgsmwModEnchantments.LIGHTWEIGHTBASE.get(), ForgeRegistries.ENCHANTMENTS.getValue(rl("lightweightbase")));
 		assertSame(RpgsmwModParticleTypes.ATTACK_MAGE_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(rl("attack_mage_particle")));
 		assertSame(RpgsmwModFeatures.NEPHRIS_TREE_3.get(), ForgeRegistries.FEATURES.getValue(rl("nephris_tree_3")));
+		assertSame(RpgsmwModEntities.PALADIN_SHIELD.get(), ForgeRegistries.ENTITY_TYPES.getValue(rl("paladin_shield")));
+		assertSame(RpgsmwModSounds.RIFLESHOOTANDRELOAD.get(), ForgeRegistries.SOUND_EVENTS.getValue(rl("rifleshootandreload")));
 		assertSame(RpgsmwModItems.COPPER_GREATSWORD.get(), RpgsmwModTabs.TAB_RPGSMW.m_6976_().m_41720_());
 		assertSame(RpgsmwModItems.NEPHRISCRYSTAL.get(), RpgsmwModTabs.TAB_PARTS.m_6976_().m_41720_());
 		assertTrue(tab(RpgsmwModTabs.TAB_RPGSMW).containsAll(List.of(RpgsmwModItems.MIPHRIL_SCYTHE.get(), RpgsmwModItems.NEPHRIS_MAGE_ARMOR_BOOTS.get())));

@@ -10,8 +10,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		Recorder.BLITS.add(new Recorder.Blit(RenderSystem.shaderTexture(0), x, y, u, v, width, height));
 	}
-
-	public void m_93228_(PoseStack pose, int x, int y, int u, int v, int width, int height) {
-		m_93133_(pose, x, y, u, v, width, height, 256, 256);
-	}
 }

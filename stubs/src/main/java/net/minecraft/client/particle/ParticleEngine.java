@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
@@ -11,11 +10,5 @@ public class ParticleEngine {
 	}
 
 	public static class MutableSpriteSet implements SpriteSet {
-		private final TextureAtlasSprite sprite = new TextureAtlasSprite();
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
 	}
 }

@@ -2,24 +2,12 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
+public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
-	}
-
 	protected void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_5819_(0, 1));
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		f_93620_ = x;
@@ -21,8 +20,7 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 
 	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			m_6303_(pose, mouseX, mouseY, partialTick);
+		m_6303_(pose, mouseX, mouseY, partialTick);
 	}
 
 	public void m_6303_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

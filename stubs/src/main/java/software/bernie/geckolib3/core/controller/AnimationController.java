@@ -7,26 +7,13 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
-	private final IAnimationPredicate<T> predicate;
 	public AnimationBuilder animation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.name = name;
-		predicate = animationPredicate;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
 		animation = builder;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public PlayState test(AnimationEvent<T> event) {
-		event.controller = this;
-		return predicate.test(event);
 	}
 
 	@FunctionalInterface

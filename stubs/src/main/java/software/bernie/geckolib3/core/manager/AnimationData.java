@@ -1,15 +1,9 @@
 // Stand-in for GeckoLib 3: only what rpgsmw calls.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	public final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
 	public void addAnimationController(AnimationController<?> value) {
-		controllers.put(value.getName(), value);
 	}
 }

@@ -18,8 +18,4 @@ public interface IGeoRenderer<T> {
 	GeoModelProvider getGeoModelProvider();
 
 	ResourceLocation getTextureLocation(T animatable);
-
-	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		return RenderType.m_110458_(texture);
-	}
 }

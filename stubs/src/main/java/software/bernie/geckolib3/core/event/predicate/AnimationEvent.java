@@ -1,28 +1,11 @@
 // Stand-in for GeckoLib 3: only what rpgsmw calls.
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.List;
-
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final boolean isMoving;
-	public AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
+	private AnimationController<T> controller;
 
 	public AnimationController<T> getController() {
 		return controller;

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
-package net.minecraft.client.model.geom.builders;
-
-public class PartDefinition {
-}
