@@ -39,12 +39,12 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public boolean readBoolean() { return buf.get(r(1)) != 0; }
-	public FriendlyByteBuf writeBytes(byte[] b) {
+	private FriendlyByteBuf writeBytes(byte[] b) {
 		writeInt(b.length);
 		w(b.length).put(b);
 		return this;
 	}
-	public byte[] readByteArray() {
+	private byte[] readByteArray() {
 		byte[] b = new byte[readInt()];
 		buf.get(r(b.length), b);
 		return b;
