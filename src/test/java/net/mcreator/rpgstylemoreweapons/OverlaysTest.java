@@ -54,8 +54,8 @@ class OverlaysTest {
 	@Test
 	void manaBarShowsTheBandOfManaForMagesOnly() {
 		v.PlayerClass = "Mage";
-		double[] mana = {0, 50, 100};
-		String[] expected = {"mana_type_1.png", "mana_type_9.png", "mana_type_17.png"};
+		double[] mana = {0, 50, 95, 100};
+		String[] expected = {"mana_type_1.png", "mana_type_9.png", "mana_type_17.png", "mana_type_17.png"};
 		for (int i = 0; i < mana.length; i++) {
 			v.Mana = mana[i];
 			assertEquals(List.of(expected[i]), icons(), "mana " + mana[i]);
