@@ -253,7 +253,7 @@ class WeaponsTest {
 		assertEquals(3, count(CrossbowBoltEntity.class));
 		assertEquals(0, bolts());
 		host.tick(21);
-		assertTrue(p.m_36335_().m_41519_(RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW.get()));
+		assertTrue(p.m_36335_().m_41519_(RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW.get()) && p.m_36335_().m_41519_(miphril));
 		host.tick(20);
 		p.m_150110_().f_35937_ = true;
 		int before = count(CrossbowBoltEntity.class);
@@ -264,6 +264,8 @@ class WeaponsTest {
 	@Test
 	void debugArmorToolFillsAndEmptiesGauges() {
 		hold(RpgsmwModItems.DEBUG_ARMOR_TOOL.get(), null);
+		RpgsmwModItems.DEBUG_ARMOR_TOOL.get().m_7203_(host.clientLevel, host.client(p), InteractionHand.MAIN_HAND);
+		assertEquals(0, vars(host.client(p)).Mana);
 		use();
 		RpgsmwModVariables.PlayerVariables v = vars(p);
 		assertEquals(2000, v.Berserk_armor + v.Shield_paladin + v.Mage_armor + v.Ranger_armor + v.Assassin_armor);

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DebugArmorToolPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		// Fills every class gauge and the mana bar, for trying the overlays.
 		entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class MiphrilBerserkRingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		if (BerserkWeaponInMainHandProcedure.execute(entity)) {
 			double _setval = Math.min(400, (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_armor + 0.5);

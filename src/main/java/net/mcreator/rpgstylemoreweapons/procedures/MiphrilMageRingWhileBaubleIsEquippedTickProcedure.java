@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MiphrilMageRingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRISSCANE.get()) {
 			double _setval = Math.min(400, (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Mage_armor + 0.5);

@@ -45,7 +45,11 @@ public class MiphrilOneHandedCrossbowRightclickedProcedure {
 			_arrow.m_6686_(_look.f_82479_, _look.f_82480_, _look.f_82481_, 3, 1);
 			_level.m_7967_(_arrow);
 		}
-		if (shot > 0 && !_player.m_21023_(RpgsmwModMobEffects.CD_RESET.get()))
+		if (shot > 0 && !_player.m_21023_(RpgsmwModMobEffects.CD_RESET.get())) {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20 * bolts);
+			// The game then tries the off hand too, and a crossbow of the other material there would shoot again.
+			if (bolts == 2)
+				_player.m_36335_().m_41524_(_offhand, 20 * bolts);
+		}
 	}
 }

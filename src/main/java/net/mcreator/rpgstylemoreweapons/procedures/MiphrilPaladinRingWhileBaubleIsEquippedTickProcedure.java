@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class MiphrilPaladinRingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		boolean _weapon = PaladinWeaponInMainHandProcedure.execute(entity);
 		double _setval = Math.min(400, (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Shield_paladin + (_weapon ? 0.5 : 0));

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class MiphrilRingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		double _setval = Math.min(100, (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Mana + 0.5);
 		entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

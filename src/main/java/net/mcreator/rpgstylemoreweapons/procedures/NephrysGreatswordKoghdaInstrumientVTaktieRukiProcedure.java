@@ -11,7 +11,7 @@ public class NephrysGreatswordKoghdaInstrumientVTaktieRukiProcedure {
 			return;
 		// Two-handed: the same penalty as the Miphril scythe.
 		MiphrilScytheKoghdaInstrumientVTaktieRukiProcedure.execute(world, x, y, z, entity, itemstack);
-		if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).PaladinClassWeaponInMainHand) {
+		if (!entity.f_19853_.m_5776_() && !(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).PaladinClassWeaponInMainHand) {
 			entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PaladinClassWeaponInMainHand = true;
 				capability.syncPlayerVariables(entity);
