@@ -40,7 +40,7 @@ public class MiphrilOneHandedCrossbowRightclickedProcedure {
 			}
 			AbstractArrow _arrow = new CrossbowBoltEntity(RpgsmwModEntities.CROSSBOW_BOLT.get(), _level);
 			_arrow.m_5602_(entity);
-			_arrow.m_36781_(2);
+			_arrow.m_36781_(itemstack.m_41720_() == RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW.get() ? 2.5 : 2);
 			_arrow.m_6034_(x, entity.m_20188_() - 0.1, z);
 			_arrow.m_6686_(_look.f_82479_, _look.f_82480_, _look.f_82481_, 3, 1);
 			_level.m_7967_(_arrow);
