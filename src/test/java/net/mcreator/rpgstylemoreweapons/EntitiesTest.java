@@ -10,16 +10,22 @@ import java.util.List;
 
 import net.mcreator.rpgstylemoreweapons.entity.CrossbowBoltEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModParticleTypes;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -98,12 +104,31 @@ class EntitiesTest {
 	}
 
 	@Test
-	void paladinShieldRemovesAProjectileInsideIt() {
+	void paladinShieldRemovesProjectilesInsideItOrCrossingIt() {
 		Entity shield = spawn(RpgsmwModEntities.PALADIN_SHIELD.get(), 0.5, 64, 4.5);
 		// a projectile never hits its owner, so here only the shield can remove it
 		AbstractArrow bolt = bolt(shield, 0.5, 64.5, 4.5);
 		host.tick(1);
 		assertTrue(bolt.m_213877_());
+		shield.m_146870_();
+		ServerPlayer paladin = host.join("Paladin");
+		ServerPlayer ranger = host.join("Ranger");
+		paladin.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RpgsmwModItems.NEPHRYS_GREATSWORD.get()));
+		RpgsmwModItems.NEPHRYS_GREATSWORD.get().m_7203_(host.level, paladin, InteractionHand.MAIN_HAND);
+		Item crossbow = RpgsmwModItems.MIPHRIL_ONE_HANDED_CROSSBOW.get();
+		ranger.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(crossbow));
+		ranger.m_150110_().f_35937_ = true;
+		ranger.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 1000, 0));
+		for (double d = 6; d <= 14; d += 0.25) {
+			ranger.m_7678_(0.5, 64, 0.5 + d, 180, 0);
+			crossbow.m_7203_(host.level, ranger, InteractionHand.MAIN_HAND);
+		}
+		host.tick(10);
+		assertEquals(20, paladin.m_21223_());
+		host.tick(160);
+		crossbow.m_7203_(host.level, ranger, InteractionHand.MAIN_HAND);
+		host.tick(10);
+		assertTrue(paladin.m_21223_() < 20);
 	}
 
 	@Test

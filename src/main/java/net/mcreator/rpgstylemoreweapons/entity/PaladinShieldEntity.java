@@ -9,6 +9,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -57,7 +58,10 @@ public class PaladinShieldEntity extends PathfinderMob implements IAnimatable {
 		super.m_8119_();
 		if (this.f_19853_.m_5776_())
 			return;
-		for (Projectile projectile : this.f_19853_.m_6443_(Projectile.class, this.m_20191_(), e -> true))
+		AABB box = this.m_20191_();
+		// A fast projectile can step over the shield between two ticks, so its path this tick counts too.
+		for (Projectile projectile : this.f_19853_.m_6443_(Projectile.class, box.m_82400_(8), e -> e.m_20191_().m_82381_(box)
+				|| box.m_82400_(e.m_20205_() / 2).m_82371_(e.m_20182_(), e.m_20182_().m_82549_(e.m_20184_())).isPresent()))
 			projectile.m_146870_();
 		if (this.f_19797_ >= 160)
 			this.m_146870_();

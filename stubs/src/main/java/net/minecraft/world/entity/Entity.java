@@ -70,6 +70,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
+	public float m_20205_() { return type.m_20678_(); }
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
