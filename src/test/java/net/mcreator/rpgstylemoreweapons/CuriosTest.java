@@ -78,6 +78,7 @@ class CuriosTest {
 	void goldRingsRegenerateOnlyWithSetAndWeapon() {
 		for (Ring r : List.of(new Ring(RpgsmwModItems.GOLD_PALADIN_RING.get(), paladin, RpgsmwModItems.NEPHRYS_GREATSWORD.get(), null),
 				new Ring(RpgsmwModItems.GOLD_BERSERK_RING.get(), berserk, RpgsmwModItems.IRON_HAMMER.get(), null),
+				new Ring(RpgsmwModItems.GOLD_BERSERK_RING.get(), berserk, RpgsmwModItems.NEPHRIS_BATTLE_GLOVE.get(), null),
 				new Ring(RpgsmwModItems.GOLD_MAGE_ARMOR.get(), mage, RpgsmwModItems.NEPHRISSCANE.get(), null),
 				new Ring(RpgsmwModItems.GOLD_ASSASSIN_RING.get(), assassin, RpgsmwModItems.STONE_KNIFE.get(), null))) {
 			ServerPlayer p = wearing(r.ring());

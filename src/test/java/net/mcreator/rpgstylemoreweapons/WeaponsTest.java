@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.rpgstylemoreweapons.entity.BloodArrowEntity;
 import net.mcreator.rpgstylemoreweapons.entity.BloodSmashEntity;
 import net.mcreator.rpgstylemoreweapons.entity.CopperKnifeAttackEntity;
@@ -252,9 +254,16 @@ class WeaponsTest {
 		use();
 		assertEquals(3, count(CrossbowBoltEntity.class));
 		assertEquals(0, bolts());
+		// each bolt of a pair takes the damage of the crossbow that shoots it
+		assertEquals(List.of(2.0, 2.0, 2.5), host.level.m_6443_(CrossbowBoltEntity.class, new AABB(p.m_20182_(), p.m_20182_()).m_82400_(30), e -> true).stream()
+				.map(CrossbowBoltEntity::m_36789_).sorted().toList());
 		host.tick(21);
 		assertTrue(p.m_36335_().m_41519_(RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW.get()) && p.m_36335_().m_41519_(miphril));
 		host.tick(20);
+		p.m_150109_().m_36054_(new ItemStack(RpgsmwModItems.CROSSBOW_BOLT_MODEL.get(), 1));
+		use();
+		host.tick(21);
+		assertFalse(p.m_36335_().m_41519_(RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW.get()) || p.m_36335_().m_41519_(miphril));
 		p.m_150110_().f_35937_ = true;
 		int before = count(CrossbowBoltEntity.class);
 		use();

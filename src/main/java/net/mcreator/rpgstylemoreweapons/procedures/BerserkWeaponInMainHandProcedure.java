@@ -18,6 +18,6 @@ public class BerserkWeaponInMainHandProcedure {
 				|| item == RpgsmwModItems.MIPHRIL_BATTLE_HAMMER.get() || item == RpgsmwModItems.NETHERITE_HAMMER.get() || item == RpgsmwModItems.NEPHRIS_BATTLE_HAMMER.get()
 				|| item == RpgsmwModItems.AWAKENED_NEPHRIS_BATTLE_HAMMER.get() || item == RpgsmwModItems.COPPER_GAUNTLET.get() || item == RpgsmwModItems.IRON_GAUNTLET.get()
 				|| item == RpgsmwModItems.STEEL_GAUNTLET.get() || item == RpgsmwModItems.DIAMOND_GAUNTLET.get() || item == RpgsmwModItems.MIPHRILGAUNTLET.get()
-				|| item == RpgsmwModItems.NETHERITEGAUNTLET.get();
+				|| item == RpgsmwModItems.NETHERITEGAUNTLET.get() || item == RpgsmwModItems.NEPHRIS_BATTLE_GLOVE.get();
 	}
 }

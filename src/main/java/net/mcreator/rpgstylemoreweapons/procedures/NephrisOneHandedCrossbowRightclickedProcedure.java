@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NephrisOneHandedCrossbowRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		// Shoots as the Miphril crossbow does; the bolt's damage follows the held crossbow.
+		// Shoots as the Miphril crossbow does; each bolt's damage follows the crossbow that shoots it.
 		MiphrilOneHandedCrossbowRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 	}
 }

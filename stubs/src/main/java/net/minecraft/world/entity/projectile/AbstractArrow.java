@@ -25,6 +25,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { baseDamage = d; }
+	public double m_36789_() { return baseDamage; }
 	protected void m_7761_(LivingEntity target) {}
 	public void m_8119_() {
 		super.m_8119_();
