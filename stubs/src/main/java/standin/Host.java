@@ -10,6 +10,7 @@ import java.util.jar.JarFile;
 import java.util.regex.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -44,6 +45,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /** Loads a mod as Forge does on a client (integrated server included) and runs one world with players. */
@@ -54,7 +56,7 @@ public class Host {
 	public final IEventBus modBus = new EventBus();
 	public String modId;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = Minecraft.m_91087_().m_167973_().roots;
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public MinecraftServer server;
@@ -282,6 +284,13 @@ public class Host {
 				return true;
 			}
 		return false;
+	}
+
+	/** The curio layer drawing an entity: each worn curio that has a renderer renders (drawing nothing). */
+	public void renderCurios(LivingEntity entity) {
+		for (Worn w : worn.getOrDefault(entity, List.of()))
+			CuriosRendererRegistry.getRenderer(w.stack.m_41720_()).ifPresent(r -> r.render(w.stack, w.context, new PoseStack(), null, type -> new VertexConsumer() {
+			}, 15728880, 0, 0, 0, 0, 0, 0));
 	}
 
 	public void renderGui() {

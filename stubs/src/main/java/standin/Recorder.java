@@ -4,6 +4,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
 public class Recorder {
@@ -19,10 +20,12 @@ public class Recorder {
 	public static final List<Blit> BLITS = new ArrayList<>();
 	public static final List<Particle> PARTICLES = new ArrayList<>();
 	public static final List<Sound> SOUNDS = new ArrayList<>();
+	public static final List<ModelPart> MODELS = new ArrayList<>();
 
 	public static void clear() {
 		BLITS.clear();
 		PARTICLES.clear();
 		SOUNDS.clear();
+		MODELS.clear();
 	}
 }

@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 import java.util.function.ToDoubleFunction;
 
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModLayerDefinitions;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
 import net.mcreator.rpgstylemoreweapons.network.RpgsmwModVariables;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import standin.Recorder;
 
 class CuriosTest {
 	Host host = Host.get();
@@ -131,5 +133,15 @@ class CuriosTest {
 			assertEquals(100, vars(p).Mana);
 			assertEquals(100, vars(host.client(p)).Mana);
 		}
+	}
+
+	@Test
+	void wornAuraAndHearsRenderWithModelsBakedFromTheirLayersAndARingIsSkipped() {
+		ServerPlayer p = wearing(RpgsmwModItems.NEPHRISMANAAURA.get());
+		assertTrue(host.wear(p, new ItemStack(RpgsmwModItems.ZRIKONS_HEARS.get())));
+		assertTrue(host.wear(p, new ItemStack(RpgsmwModItems.IRON_PALADIN_RING.get())));
+		host.renderCurios(p);
+		assertEquals(List.of(host.layerDefinitions.get(RpgsmwModLayerDefinitions.NEPHRISMANAAURA), host.layerDefinitions.get(RpgsmwModLayerDefinitions.ZRIKONS_HEARS)),
+				Recorder.MODELS.stream().map(m -> m.definition).toList());
 	}
 }

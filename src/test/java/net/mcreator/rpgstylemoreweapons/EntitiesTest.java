@@ -136,7 +136,7 @@ class EntitiesTest {
 	void clientHasARendererForEveryEntityALayerForEveryModelAndAProviderForEveryParticle() {
 		for (RegistryObject<EntityType<?>> type : RpgsmwModEntities.REGISTRY.getEntries())
 			assertTrue(host.renderers.containsKey(type.get()), type.getId().toString());
-		assertEquals(45, host.layerDefinitions.size());
+		assertEquals(47, host.layerDefinitions.size());
 		assertFalse(host.layerDefinitions.containsValue(null));
 		for (RegistryObject<ParticleType<?>> type : RpgsmwModParticleTypes.REGISTRY.getEntries()) {
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) host.particleProviders.get(type.get());

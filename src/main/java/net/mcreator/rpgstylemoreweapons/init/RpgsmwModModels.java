@@ -79,6 +79,8 @@ public class RpgsmwModModels {
 		event.registerLayerDefinition(Modeltestarrow_Converted.LAYER_LOCATION, Modeltestarrow_Converted::createBodyLayer);
 		event.registerLayerDefinition(Modeltt3.LAYER_LOCATION, Modeltt3::createBodyLayer);
 		event.registerLayerDefinition(ModelZrikons_hears.LAYER_LOCATION, ModelZrikons_hears::createBodyLayer);
+		event.registerLayerDefinition(RpgsmwModLayerDefinitions.NEPHRISMANAAURA, ModelNephris_mage_aura::createBodyLayer);
+		event.registerLayerDefinition(RpgsmwModLayerDefinitions.ZRIKONS_HEARS, ModelZrikons_hears::createBodyLayer);
 		event.registerLayerDefinition(ModelCRAChestplate.LAYER_LOCATION, ModelCRAChestplate::createBodyLayer);
 		event.registerLayerDefinition(ModelPILeggins.LAYER_LOCATION, ModelPILeggins::createBodyLayer);
 		event.registerLayerDefinition(ModelT2AMChestplate.LAYER_LOCATION, ModelT2AMChestplate::createBodyLayer);

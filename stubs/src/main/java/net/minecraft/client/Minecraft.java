@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -16,6 +17,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui(this);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -23,6 +25,10 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -1,0 +1,19 @@
+package net.mcreator.rpgstylemoreweapons.init;
+
+import net.mcreator.rpgstylemoreweapons.client.renderer.NephrismanaauraRenderer;
+import net.mcreator.rpgstylemoreweapons.client.renderer.ZrikonsHearsRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RpgsmwModCuriosRenderers {
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent event) {
+		CuriosRendererRegistry.register(RpgsmwModItems.NEPHRISMANAAURA.get(), NephrismanaauraRenderer::new);
+		CuriosRendererRegistry.register(RpgsmwModItems.ZRIKONS_HEARS.get(), ZrikonsHearsRenderer::new);
+	}
+}
