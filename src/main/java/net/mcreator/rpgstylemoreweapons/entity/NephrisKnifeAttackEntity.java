@@ -64,13 +64,6 @@ public class NephrisKnifeAttackEntity extends PathfinderMob implements IAnimatab
 		return false;
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!this.f_19853_.m_5776_() && this.f_19797_ >= 40)
-			this.m_146870_();
-	}
-
 	public static void init() {
 	}
 
