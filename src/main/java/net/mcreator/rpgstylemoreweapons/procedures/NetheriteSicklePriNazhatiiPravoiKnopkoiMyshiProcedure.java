@@ -1,6 +1,8 @@
 package net.mcreator.rpgstylemoreweapons.procedures;
 
 import net.mcreator.rpgstylemoreweapons.entity.BloodArrowEntity;
+import net.mcreator.rpgstylemoreweapons.entity.BloodSmashEntity;
+import net.mcreator.rpgstylemoreweapons.entity.MiphrilsicklebloodsmashEntity;
 import net.mcreator.rpgstylemoreweapons.entity.NephrissicklebloodsmashEntity;
 import net.mcreator.rpgstylemoreweapons.entity.SteelsicklebloodsmashEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,12 +30,13 @@ public class NetheriteSicklePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			return;
 		if (entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))
 			return;
-		// Shared with the Nephris sickle, which has its own smash and 5 projectiles. Netherite has no
-		// smash of its own and uses the steel one.
-		boolean nephris = itemstack.m_41720_() == RpgsmwModItems.NEPHRIS_SICKLE.get();
+		// Shared by the copper, miphril and Nephris sickles: smash, projectiles and harvest cooldown follow
+		// the held sickle. Netherite has no smash of its own and uses the steel one.
+		Item sickle = itemstack.m_41720_();
+		boolean copper = sickle == RpgsmwModItems.COPPER_SICKLE.get(), nephris = sickle == RpgsmwModItems.NEPHRIS_SICKLE.get();
 		int cooldown = 80;
 		if (entity.m_6144_()) {
-			cooldown = 280;
+			cooldown = copper ? 220 : 280;
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.BLOODY_HARVEST.get(), 200, 0, false, true));
 		} else if (world instanceof ServerLevel _level) {
@@ -41,14 +45,15 @@ public class NetheriteSicklePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			float damage = (itemstack.m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) + 1;
 			for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(1.5), e -> e != entity))
 				entityiterator.m_6469_(DamageSource.f_19318_, damage);
-			Entity entityToSpawn = nephris
-					? new NephrissicklebloodsmashEntity(RpgsmwModEntities.NEPHRISSICKLEBLOODSMASH.get(), _level)
+			Entity entityToSpawn = copper ? new BloodSmashEntity(RpgsmwModEntities.COPPER_SICKLE_BLOOD_SMASH.get(), _level)
+					: sickle == RpgsmwModItems.MIPHRIL_SICKLE.get() ? new MiphrilsicklebloodsmashEntity(RpgsmwModEntities.MIPHRILSICKLEBLOODSMASH.get(), _level)
+					: nephris ? new NephrissicklebloodsmashEntity(RpgsmwModEntities.NEPHRISSICKLEBLOODSMASH.get(), _level)
 					: new SteelsicklebloodsmashEntity(RpgsmwModEntities.STEELSICKLEBLOODSMASH.get(), _level);
 			entityToSpawn.m_7678_(_center.f_82479_, y, _center.f_82481_, entity.m_146908_(), 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
-			for (int index0 = 0; index0 < (nephris ? 5 : 4); index0++) {
+			for (int index0 = 0; index0 < (copper ? 3 : nephris ? 5 : 4); index0++) {
 				AbstractArrow _arrow = new BloodArrowEntity(RpgsmwModEntities.BLOOD_ARROW.get(), _level);
 				_arrow.m_5602_(entity);
 				_arrow.m_36781_(2);
