@@ -248,7 +248,6 @@ public class Host {
 
 	public ServerPlayer relog(ServerPlayer old) {
 		CompoundTag tag = old.m_20240_(new CompoundTag());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(old));
 		leave(old);
 		ServerPlayer p = new ServerPlayer(level, old.m_6302_());
 		p.m_20258_(tag);

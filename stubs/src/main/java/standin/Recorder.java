@@ -1,4 +1,4 @@
-// Stand-in host (loader, server, client) for running rpgsmw: not part of any library.
+// Stand-in host: what the plain rendering, sound and particle calls were asked, for tests to read; not part of any library.
 package standin;
 
 import java.util.ArrayList;

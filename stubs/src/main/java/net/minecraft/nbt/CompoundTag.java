@@ -24,8 +24,6 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String k) { return num(k); }
 	public void m_128350_(String k, float v) { map.put(k, v); }
 	public float m_128457_(String k) { return (float) num(k); }
-	public void m_128405_(String k, int v) { map.put(k, v); }
-	public int m_128451_(String k) { return (int) num(k); }
 	public void m_128359_(String k, String v) { map.put(k, v); }
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; }
 	public CompoundTag m_128469_(String k) { return map.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }

@@ -29,16 +29,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public int readInt() { return buf.getInt(r(4)); }
-	public FriendlyByteBuf writeDouble(double v) {
-		w(8).putDouble(v);
-		return this;
-	}
-	public double readDouble() { return buf.getDouble(r(8)); }
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		w(1).put((byte) (v ? 1 : 0));
-		return this;
-	}
-	public boolean readBoolean() { return buf.get(r(1)) != 0; }
 	private FriendlyByteBuf writeBytes(byte[] b) {
 		writeInt(b.length);
 		w(b.length).put(b);

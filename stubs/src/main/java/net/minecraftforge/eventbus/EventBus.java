@@ -49,24 +49,10 @@ public class EventBus implements IEventBus {
 		listeners.add(i, l);
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, null, consumer);
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		Consumer<Event> c = (Consumer<Event>) consumer;
-		add(new Listener(priority, eventType != null ? eventType : Event.class, null, eventType != null ? c : e -> {
-			// A lambda's event type is unknown at runtime: a listener whose parameter cast fails on entry skips the event.
-			try {
-				c.accept(e);
-			} catch (ClassCastException x) {
-				if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().startsWith(EventBus.class.getName()))
-					throw x;
-			}
-		}));
+		add(new Listener(priority, eventType, null, (Consumer<Event>) consumer));
 	}
 
 	@Override

@@ -37,11 +37,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableSet(byKey.keySet());
 	}
 
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
-	}
-
 	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return byKey.values().iterator();
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
-	protected int f_107224_, f_107225_ = 20;
+	protected int f_107225_ = 20;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import static net.minecraft.world.effect.MobEffectCategory.*;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = m(BENEFICIAL), f_19597_ = m(HARMFUL), f_19598_ = m(BENEFICIAL), f_19599_ = m(HARMFUL), f_19600_ = m(BENEFICIAL), f_19605_ = m(BENEFICIAL),
-			f_19606_ = m(BENEFICIAL), f_19610_ = m(HARMFUL), f_19613_ = m(HARMFUL);
+	public static final MobEffect f_19596_ = m(BENEFICIAL), f_19597_ = m(HARMFUL), f_19598_ = m(BENEFICIAL), f_19599_ = m(HARMFUL), f_19605_ = m(BENEFICIAL),
+			f_19606_ = m(BENEFICIAL), f_19613_ = m(HARMFUL);
 	private static MobEffect m(MobEffectCategory c) { return new MobEffect(c, 0); }
 }

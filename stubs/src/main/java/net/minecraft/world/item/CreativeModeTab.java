@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
 	private final String label;
-	private ItemStack icon;
-	private String background = "items.png";
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
 	public void m_6151_(NonNullList<ItemStack> list) {

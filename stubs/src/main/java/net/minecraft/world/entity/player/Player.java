@@ -12,8 +12,6 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -48,7 +46,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		for (int i = 0; i < 41; i++) {
@@ -56,6 +53,5 @@ public abstract class Player extends LivingEntity {
 			if (!s.m_41619_())
 				s.m_41720_().m_6883_(s, f_19853_, this, i < 36 ? i : i < 40 ? i - 36 : 0, i == inventory.f_35977_);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

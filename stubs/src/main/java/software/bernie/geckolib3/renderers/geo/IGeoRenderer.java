@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
@@ -16,6 +15,4 @@ public interface IGeoRenderer<T> {
 
 	@SuppressWarnings("rawtypes")
 	GeoModelProvider getGeoModelProvider();
-
-	ResourceLocation getTextureLocation(T animatable);
 }

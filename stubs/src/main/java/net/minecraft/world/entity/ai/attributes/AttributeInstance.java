@@ -6,7 +6,6 @@ import java.util.*;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Set<UUID> permanent = new HashSet<>();
 	private double base;
 	public AttributeInstance(Attribute attribute, double base) {
 		this.attribute = attribute;
@@ -14,19 +13,12 @@ public class AttributeInstance {
 	}
 	public double m_22115_() { return base; }
 	public void m_22100_(double v) { base = v; }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public void m_22125_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
-	public void m_22118_(AttributeModifier m) {
-		m_22125_(m);
-		permanent.add(m.m_22209_());
-	}
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-		permanent.remove(id);
-	}
+	public void m_22118_(AttributeModifier m) { m_22125_(m); }
+	public void m_22120_(UUID id) { modifiers.remove(id); }
 	public double m_22135_() {
 		double v = base;
 		for (AttributeModifier m : modifiers.values())
