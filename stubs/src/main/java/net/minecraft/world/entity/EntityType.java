@@ -10,11 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	public final Builder<T> properties;
-	private final String id;
-	private EntityType(Builder<T> b, String id) {
-		properties = b;
-		this.id = id;
-	}
+	private EntityType(Builder<T> b) { properties = b; }
 	public T m_20615_(Level level) { return properties.factory == null ? null : properties.factory.m_20721_(this, level); }
 	public float m_20678_() { return properties.width; }
 	public float m_20679_() { return properties.height; }
@@ -40,6 +36,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

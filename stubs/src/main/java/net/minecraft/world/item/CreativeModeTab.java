@@ -5,8 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 	public void m_6151_(NonNullList<ItemStack> list) {
 		for (Item i : ForgeRegistries.ITEMS)

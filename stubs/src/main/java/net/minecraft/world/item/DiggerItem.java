@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	protected DiggerItem(float damage, float speed, Tier tier, Properties properties) {
-		super(tier, properties);
-		attackDamage = damage + tier.m_6631_();
-	}
+	protected DiggerItem(float damage, float speed, Tier tier, Properties properties) { super(tier, properties); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {
 		});

@@ -35,8 +35,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStack = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
@@ -51,13 +49,7 @@ public class Item implements ItemLike, IForgeItem {
 			maxStack = 1;
 			return this;
 		}
-		public Properties m_41497_(Rarity r) {
-			rarity = r;
-			return this;
-		}
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

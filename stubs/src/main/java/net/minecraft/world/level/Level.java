@@ -19,7 +19,6 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
-	private long time;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity e) {
@@ -48,7 +47,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public void tick() {
-		time++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) {
 				e.f_19797_++;

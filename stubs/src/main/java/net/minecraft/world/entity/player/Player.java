@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.f_35974_.get(inventory.f_35977_);

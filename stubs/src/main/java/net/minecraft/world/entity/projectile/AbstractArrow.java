@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { baseDamage = d; }
 	public double m_36789_() { return baseDamage; }
-	protected void m_7761_(LivingEntity target) {}
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_19853_.m_5776_())
@@ -47,8 +46,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult hit) {
 		Entity e = hit.m_82443_(), owner = m_37282_();
 		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
-		if (e.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && e instanceof LivingEntity l)
-			m_7761_(l);
+		e.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage);
 		m_146870_();
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String id;
 	private final double def, min, max;
 	public Attribute(String id, double def, double min, double max) {
-		this.id = id;
 		this.def = def;
 		this.min = min;
 		this.max = max;
