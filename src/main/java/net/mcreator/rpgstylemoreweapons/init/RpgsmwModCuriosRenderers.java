@@ -1,7 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
-import net.mcreator.rpgstylemoreweapons.client.renderer.NephrismanaauraRenderer;
-import net.mcreator.rpgstylemoreweapons.client.renderer.ZrikonsHearsRenderer;
+import net.mcreator.rpgstylemoreweapons.client.renderer.CurioRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 public class RpgsmwModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {
-		CuriosRendererRegistry.register(RpgsmwModItems.NEPHRISMANAAURA.get(), NephrismanaauraRenderer::new);
-		CuriosRendererRegistry.register(RpgsmwModItems.ZRIKONS_HEARS.get(), ZrikonsHearsRenderer::new);
+		CuriosRendererRegistry.register(RpgsmwModItems.NEPHRISMANAAURA.get(), () -> new CurioRenderer(RpgsmwModLayerDefinitions.NEPHRISMANAAURA, "nephrismanaaura"));
+		CuriosRendererRegistry.register(RpgsmwModItems.ZRIKONS_HEARS.get(), () -> new CurioRenderer(RpgsmwModLayerDefinitions.ZRIKONS_HEARS, "zrikons_hears"));
 	}
 }
