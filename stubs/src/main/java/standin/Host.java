@@ -184,7 +184,6 @@ public class Host {
 		Recorder.clear();
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = null;
-		mc.f_91073_ = clientLevel;
 		mc.f_91080_ = null;
 	}
 

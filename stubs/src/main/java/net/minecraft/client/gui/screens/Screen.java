@@ -13,14 +13,12 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
-	protected final Component f_96539_;
 	/** Public here (private in vanilla) so tests can reach the widgets. */
 	public final List<Widget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -7,13 +7,10 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	public AnimationBuilder animation;
-
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		animation = builder;
 	}
 
 	@FunctionalInterface

@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib 3: only what rpgsmw calls.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +9,6 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-	protected final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
@@ -20,7 +16,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layerRenderers.add(layer);
+		return true;
 	}
 
 	@Override
