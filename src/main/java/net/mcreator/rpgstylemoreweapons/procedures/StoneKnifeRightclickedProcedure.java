@@ -1,7 +1,9 @@
 package net.mcreator.rpgstylemoreweapons.procedures;
 
 import net.mcreator.rpgstylemoreweapons.entity.CopperKnifeAttackEntity;
+import net.mcreator.rpgstylemoreweapons.entity.NephrisKnifeAttackEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,11 +37,17 @@ public class StoneKnifeRightclickedProcedure {
 			// 3.5 blocks ahead keeps the caster out of the attack's 2-block reach in every direction.
 			double _yaw = Math.toRadians(entity.m_146908_());
 			Vec3 _center = new Vec3(x - Math.sin(_yaw) * 3.5, y, z + Math.cos(_yaw) * 3.5);
-			// The copper attack has no spawn procedure of its own, so its one hit is dealt here.
-			float damage = (itemstack.m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) + 1;
-			for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(2), e -> e != entity))
-				entityiterator.m_6469_(DamageSource.f_19318_, damage);
-			Entity entityToSpawn = new CopperKnifeAttackEntity(RpgsmwModEntities.COPPER_KNIFE_ATTACK.get(), _level);
+			Entity entityToSpawn;
+			if (itemstack.m_41720_() == RpgsmwModItems.NEPHRIS_KNIFE.get()) {
+				// The Nephris attack's waves are dealt by its own spawn procedure.
+				entityToSpawn = new NephrisKnifeAttackEntity(RpgsmwModEntities.NEPHRIS_KNIFE_ATTACK.get(), _level);
+			} else {
+				// The copper attack has no spawn procedure of its own, so its one hit is dealt here.
+				float damage = (itemstack.m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) + 1;
+				for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(2), e -> e != entity))
+					entityiterator.m_6469_(DamageSource.f_19318_, damage);
+				entityToSpawn = new CopperKnifeAttackEntity(RpgsmwModEntities.COPPER_KNIFE_ATTACK.get(), _level);
+			}
 			entityToSpawn.m_7678_(_center.f_82479_, y, _center.f_82481_, entity.m_146908_(), 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
