@@ -117,10 +117,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							// This third pulse passes DamageSource.f_19318_ where all the others
-							// pass f_19319_. Keep that difference in mind if the pulses are folded
-							// into a loop.
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 4);
+							entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 						}

@@ -94,7 +94,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 5);
+							entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 						}

@@ -70,9 +70,8 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL,
 							1, 1, false);
 			}
-			// This wave has the same body as the first. The waves differ only in the damage source
-			// of the third one, so any change to radius, damage or effect must be repeated in all
-			// nine.
+			// This wave has the same body as the first, as do all nine, so any change to radius,
+			// damage or effect must be repeated in all nine.
 			RpgsmwMod.queueServerWork(5, () -> {
 				Vec3 _center = new Vec3(x, y, z);
 				AABB _region = new AABB(_center, _center).m_82400_(2);
@@ -97,9 +96,7 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 					AABB __region = new AABB(__center, __center).m_82400_(2);
 					for (Entity entityiterator : world.m_6443_(Entity.class, __region, e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(__center))).collect(Collectors.toList())) {
-						// This wave alone uses DamageSource.f_19318_; the other eight use
-						// f_19319_.
-						entityiterator.m_6469_(DamageSource.f_19318_, 3);
+						entityiterator.m_6469_(DamageSource.f_19319_, 3);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
 					}
