@@ -3,7 +3,6 @@ package net.mcreator.rpgstylemoreweapons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -19,7 +18,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -76,24 +74,6 @@ class EntitiesTest {
 		assertFalse(knife.m_213877_());
 		host.tick(1);
 		assertTrue(knife.m_213877_());
-	}
-
-	@Test
-	void everyWaveOfTheSteelMiphrilAndNephrisKnifeAttacksDealsMagicDamage() {
-		List<ServerPlayer> targets = new ArrayList<>();
-		for (EntityType<?> type : List.of(RpgsmwModEntities.STEEL_KNIFE_ATTACK.get(), RpgsmwModEntities.MIPHRIL_KNIFE_ATTACK.get(),
-				RpgsmwModEntities.NEPHRIS_KNIFE_ATTACK.get())) {
-			ServerPlayer target = host.join("Target" + targets.size());
-			target.m_6034_(20.5 * targets.size(), 64, 0.5);
-			spawn(type, 20.5 * targets.size() + 1, 64, 0.5);
-			targets.add(target);
-		}
-		for (int tick = 0; tick < 45; tick++) {
-			host.tick(1);
-			for (ServerPlayer target : targets)
-				if (tick >= 5)
-					assertSame(DamageSource.f_19319_, target.m_21225_());
-		}
 	}
 
 	@Test

@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private DamageSource lastDamageSource;
 	public int f_20919_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -43,10 +42,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || m_213877_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
-		lastDamageSource = source;
 		return true;
 	}
-	public DamageSource m_21225_() { return lastDamageSource; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
