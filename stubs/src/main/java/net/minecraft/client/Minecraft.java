@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
@@ -12,7 +11,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Window window = new Window(427, 240);
 	public LocalPlayer f_91074_;
-	public final Gui f_91065_ = new Gui(this);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();

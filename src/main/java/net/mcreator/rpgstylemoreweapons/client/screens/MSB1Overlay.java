@@ -84,7 +84,6 @@ public class MSB1Overlay {
          // mana_type_1.
          if (MSBprocedure1Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_1.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // All mana icons share the offset (-180, +104) and the size 23, so they overlap
             // exactly. With posX 213 and posY 120, the icon is placed at x 33, y 224.
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
@@ -92,97 +91,81 @@ public class MSB1Overlay {
 
          if (MSBprocedure2Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBprocedure3Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure4Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_4.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure5Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_5.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure6Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_6.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure7Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_7.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure8Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_8.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure9Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_9.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure10Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_10.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure11Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_11.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure12Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_12.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure13Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_13.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure14Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_14.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure15Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_15.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure16Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_16.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
 
          if (MSBProcedure17Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mana_type_17.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 180, posY + 104, 0.0F, 0.0F, 23, 23, 23, 23);
          }
       }

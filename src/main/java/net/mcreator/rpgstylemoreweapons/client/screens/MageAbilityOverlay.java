@@ -59,7 +59,6 @@ public class MageAbilityOverlay {
          // instead.
          if (MageabilityblankProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/blank_mini.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // With posX 213 and posY 120, the icon is placed at x 197, y 107. The offset 16 is
             // half of the 32 used for the size.
             Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
@@ -67,19 +66,16 @@ public class MageAbilityOverlay {
 
          if (Mageability1Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mage_mini1.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
          }
 
          if (Mageability2Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mage_mini2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
          }
 
          if (Mageability3Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mage_mini3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
          }
       }

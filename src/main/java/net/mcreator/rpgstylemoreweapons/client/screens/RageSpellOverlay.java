@@ -47,25 +47,21 @@ public class RageSpellOverlay {
       RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
       if (Ragespell1OtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/rage_mini1.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
       if (RageSpell2OtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/rage_mini2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
       if (RageSpell3OtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/rage_mini3.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
       if (RageSpell4OtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/blank_mini.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 

@@ -57,7 +57,6 @@ public class RangerArmorAbilityOverlay {
       // passed even when it is null.
       if (RangerAbility1Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/ranger_mini.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
@@ -65,13 +64,11 @@ public class RangerArmorAbilityOverlay {
       // earlier one at the same spot.
       if (RangerAbility2Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/ranger_mini2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
       if (RangerAbility3Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/ranger_mini3.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
@@ -79,7 +76,6 @@ public class RangerArmorAbilityOverlay {
       // it.
       if (RangerAbility4Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/blank_mini.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 

@@ -57,7 +57,6 @@ public class ShieldabilityOverlay {
       // it is null.
       if (Shieldability1Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/block_mini1.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
@@ -65,13 +64,11 @@ public class ShieldabilityOverlay {
       // the last true one stays on top.
       if (ShieldAbility2Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/block_mini2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
       if (ShieldAbility3Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/block_mini3.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
@@ -79,7 +76,6 @@ public class ShieldabilityOverlay {
       // it.
       if (ShieldAbility4Procedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/blank_mini.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 16, posY - 13, 0.0F, 0.0F, 32, 32, 32, 32);
       }
 
