@@ -8,7 +8,6 @@ import net.mcreator.rpgstylemoreweapons.client.particle.Emeraldparticles2Particl
 import net.mcreator.rpgstylemoreweapons.client.particle.Emeraldparticles3Particle;
 import net.mcreator.rpgstylemoreweapons.client.particle.Miphrilparticle1Particle;
 import net.mcreator.rpgstylemoreweapons.client.particle.MiphrilparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

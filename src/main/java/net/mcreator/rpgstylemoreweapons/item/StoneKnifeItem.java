@@ -59,7 +59,7 @@ public class StoneKnifeItem extends SwordItem {
 		// The procedure gets the stack from the superclass result, and that result is returned
 		// unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		StoneKnifeRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) ar.m_19095_());
+		StoneKnifeRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 

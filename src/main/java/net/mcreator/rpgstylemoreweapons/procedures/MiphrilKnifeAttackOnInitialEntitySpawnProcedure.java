@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -47,7 +46,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 				for (Entity entityiterator : _entfound) {
 					// 4 damage per pulse; over eight pulses an entity that stays inside is offered
 					// 32 in total, whatever the hit rules let through.
-					entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+					entityiterator.m_6469_(DamageSource.f_19319_, 4);
 					// Applied on the server side only. It lasts 20 ticks and pulses come every 5,
 					// so it is refreshed while pulses continue. Amplifier 3 shows as level IV.
 					// After the last pulse at tick 40 it runs until about tick 60.
@@ -60,7 +59,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 				// Particles only when the world is a ServerLevel: 20 of them, 0.5 below the
 				// centre, spread 3, 1, 3, speed 0.
 				if (_level instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+					_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 			}
 			{
 				Level _level = world instanceof Level _l ? _l : null;
@@ -87,7 +86,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+						entityiterator.m_6469_(DamageSource.f_19319_, 4);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 					}
@@ -95,7 +94,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 				{
 					Level _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+						_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 				}
 				{
 					Level _level = world instanceof Level _l ? _l : null;
@@ -117,7 +116,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+							entityiterator.m_6469_(DamageSource.f_19319_, 4);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 						}
@@ -125,7 +124,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 					{
 						Level _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+							_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 					}
 					{
 						Level _level = world instanceof Level _l ? _l : null;
@@ -146,7 +145,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
-								entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+								entityiterator.m_6469_(DamageSource.f_19319_, 4);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 							}
@@ -154,7 +153,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 						{
 							Level _level = world instanceof Level _l ? _l : null;
 							if (_level instanceof ServerLevel _serverLevel)
-								_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+								_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 						}
 						{
 							Level _level = world instanceof Level _l ? _l : null;
@@ -175,7 +174,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true)
 										.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
-									entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+									entityiterator.m_6469_(DamageSource.f_19319_, 4);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 								}
@@ -183,7 +182,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 							{
 								Level _level = world instanceof Level _l ? _l : null;
 								if (_level instanceof ServerLevel _serverLevel)
-									_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+									_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 							}
 							{
 								Level _level = world instanceof Level _l ? _l : null;
@@ -203,7 +202,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true)
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 									for (Entity entityiterator : _entfound) {
-										entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+										entityiterator.m_6469_(DamageSource.f_19319_, 4);
 										if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 									}
@@ -211,7 +210,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 								{
 									Level _level = world instanceof Level _l ? _l : null;
 									if (_level instanceof ServerLevel _serverLevel)
-										_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+										_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 								}
 								{
 									Level _level = world instanceof Level _l ? _l : null;
@@ -232,7 +231,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 												.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 										for (Entity entityiterator : _entfound) {
-											entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+											entityiterator.m_6469_(DamageSource.f_19319_, 4);
 											if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 										}
@@ -240,7 +239,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 									{
 										Level _level = world instanceof Level _l ? _l : null;
 										if (_level instanceof ServerLevel _serverLevel)
-											_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+											_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 									}
 									{
 										Level _level = world instanceof Level _l ? _l : null;
@@ -262,7 +261,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 													.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 											for (Entity entityiterator : _entfound) {
-												entityiterator.m_6469_(DamageSource.f_19319_, (float) 4);
+												entityiterator.m_6469_(DamageSource.f_19319_, 4);
 												if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 											}
@@ -270,7 +269,7 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 										{
 											Level _level = world instanceof Level _l ? _l : null;
 											if (_level instanceof ServerLevel _serverLevel)
-												_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), (int) 20, (3), (1), (3), 0);
+												_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
 										}
 										{
 											Level _level = world instanceof Level _l ? _l : null;

@@ -35,7 +35,7 @@ public class MiphrilRifleToolInHandTickProcedure {
 				Level _level = world instanceof Level _l ? _l : null;
 				// 5 particles spread 1, 1.5, 1 at speed 0.2, only when the world is a ServerLevel.
 				if (_level instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), (int) 5, (1), (1.5), (1), 0.2);
+					_serverLevel.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), 5, (1), (1.5), (1), 0.2);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class MiphrilScytheKoghdaInstrumientVTaktieRukiProcedure {
 			{
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), (int) 5, (1), (1.5), (1), 0.2);
+					_serverLevel.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), 5, (1), (1.5), (1), 0.2);
 			}
 		}
 	}

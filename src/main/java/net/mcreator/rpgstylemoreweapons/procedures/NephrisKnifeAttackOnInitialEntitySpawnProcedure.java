@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -46,7 +45,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 				for (Entity entityiterator : _entfound) {
 					// 5 damage per pulse; an entity that stays in the box for all eight pulses
 					// takes 8 × 5 = 40 before any reduction.
-					entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+					entityiterator.m_6469_(DamageSource.f_19319_, 5);
 					// Amplifier 3 is level IV, lasting 20 ticks, with the ambient and visible
 					// flags off; it is applied only when m_5776_ is false on the target's level.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -61,10 +60,10 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 			// depends on m_5776_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			RpgsmwMod.queueServerWork(5, () -> {
@@ -73,7 +72,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+						entityiterator.m_6469_(DamageSource.f_19319_, 5);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 					}
@@ -82,10 +81,10 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123810_, x, (y - 0.5), z, 20, 3, 1, 3, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
 								false);
 				}
 				RpgsmwMod.queueServerWork(5, () -> {
@@ -94,7 +93,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+							entityiterator.m_6469_(DamageSource.f_19319_, 5);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 						}
@@ -103,10 +102,10 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123810_, x, (y - 0.5), z, 20, 3, 1, 3, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
 									false);
 					}
 					RpgsmwMod.queueServerWork(5, () -> {
@@ -115,7 +114,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
-								entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+								entityiterator.m_6469_(DamageSource.f_19319_, 5);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 							}
@@ -125,9 +124,9 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 						}
 						RpgsmwMod.queueServerWork(5, () -> {
@@ -136,7 +135,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
-									entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+									entityiterator.m_6469_(DamageSource.f_19319_, 5);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 								}
@@ -146,9 +145,9 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
 								else
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
 											false);
 							}
 							RpgsmwMod.queueServerWork(5, () -> {
@@ -157,7 +156,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 									for (Entity entityiterator : _entfound) {
-										entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+										entityiterator.m_6469_(DamageSource.f_19319_, 5);
 										if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 									}
@@ -167,9 +166,9 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_5594_(null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
 									else
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
 												false);
 								}
 								RpgsmwMod.queueServerWork(5, () -> {
@@ -178,7 +177,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 										for (Entity entityiterator : _entfound) {
-											entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+											entityiterator.m_6469_(DamageSource.f_19319_, 5);
 											if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 										}
@@ -188,9 +187,9 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
 										else
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
 													SoundSource.NEUTRAL, 1, 1, false);
 									}
 									// Eighth and last pulse; nothing is queued after it.
@@ -200,7 +199,7 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 											for (Entity entityiterator : _entfound) {
-												entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+												entityiterator.m_6469_(DamageSource.f_19319_, 5);
 												if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 											}
@@ -210,9 +209,9 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
 												_level.m_5594_(null, new BlockPos(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
 											else
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
 														SoundSource.NEUTRAL, 1, 1, false);
 										}
 									});

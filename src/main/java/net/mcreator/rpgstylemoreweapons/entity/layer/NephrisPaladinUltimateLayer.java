@@ -17,9 +17,7 @@ public class NephrisPaladinUltimateLayer extends GeoLayerRenderer {
     private final static ResourceLocation MODEL = new ResourceLocation("rpgsmw", "geo/paladinswordattack.geo.json");
 
     public NephrisPaladinUltimateLayer(IGeoRenderer<?> entityRendererIn) {
-        // The wildcard renderer is cast to the raw type because this class extends
-        // GeoLayerRenderer without a type argument.
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
     @Override
     public void render(com.mojang.blaze3d.vertex.PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch){

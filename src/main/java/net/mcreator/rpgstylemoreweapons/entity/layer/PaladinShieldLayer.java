@@ -17,8 +17,7 @@ public class PaladinShieldLayer extends GeoLayerRenderer {
     private final static ResourceLocation MODEL = new ResourceLocation("rpgsmw", "geo/paladinshield.geo.json");
 
     public PaladinShieldLayer(IGeoRenderer<?> entityRendererIn) {
-        // The cast is raw because this class extends GeoLayerRenderer without a type argument.
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
     @Override
     public void render(com.mojang.blaze3d.vertex.PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch){

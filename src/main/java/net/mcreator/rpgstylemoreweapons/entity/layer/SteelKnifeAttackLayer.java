@@ -18,7 +18,7 @@ public class SteelKnifeAttackLayer extends GeoLayerRenderer {
     private final static ResourceLocation MODEL = new ResourceLocation("rpgsmw", "geo/assassinwave.geo.json");
 
     public SteelKnifeAttackLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
     @Override
     public void render(com.mojang.blaze3d.vertex.PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch){

@@ -17,7 +17,7 @@ public class SteelPaladinUltimateLayer extends GeoLayerRenderer {
     private final static ResourceLocation MODEL = new ResourceLocation("rpgsmw", "geo/paladinswordattack.geo.json");
 
     public SteelPaladinUltimateLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
     @Override
     public void render(com.mojang.blaze3d.vertex.PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch){

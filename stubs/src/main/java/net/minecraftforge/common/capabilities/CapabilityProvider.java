@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -45,7 +44,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		caps.forEach((k, p) -> {
 			if (p instanceof INBTSerializable s)
-				tag.m_128365_(k.toString(), (Tag) s.serializeNBT());
+				tag.m_128365_(k.toString(), s.serializeNBT());
 		});
 		return tag;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: only what rpgsmw calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
