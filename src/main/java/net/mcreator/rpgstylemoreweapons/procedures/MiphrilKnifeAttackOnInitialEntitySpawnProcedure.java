@@ -54,28 +54,22 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 				}
 			}
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				// Particles only when the world is a ServerLevel: 20 of them, 0.5 below the
-				// centre, spread 3, 1, 3, speed 0.
-				if (_level instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-			}
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level instanceof Level) {
-					// The server call with a null player sends the sound to players nearby. The
-					// else branch plays it on this client only.
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null,
-								new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+			// Particles only when the world is a ServerLevel: 20 of them, 0.5 below the
+			// centre, spread 3, 1, 3, speed 0.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+			if (world instanceof Level _level) {
+				// The server call with a null player sends the sound to players nearby. The
+				// else branch plays it on this client only.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null,
+							new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The chain is nested, not a loop. Changing the pulse count means adding or removing a
@@ -91,23 +85,17 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 					}
 				}
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-				}
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
-									SoundSource.NEUTRAL, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
-									SoundSource.NEUTRAL, 1, 1, false);
-						}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				RpgsmwMod.queueServerWork(5, () -> {
@@ -121,22 +109,16 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 						}
 					}
-					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-					}
-					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
-										SoundSource.NEUTRAL, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
-							}
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+									SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					RpgsmwMod.queueServerWork(5, () -> {
@@ -150,22 +132,16 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 							}
 						}
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level instanceof ServerLevel _serverLevel)
-								_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-						}
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level instanceof Level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
-											SoundSource.NEUTRAL, 1, 1);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
-								}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						RpgsmwMod.queueServerWork(5, () -> {
@@ -179,21 +155,15 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 								}
 							}
-							{
-								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof ServerLevel _serverLevel)
-									_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-							}
-							{
-								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
-									}
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							RpgsmwMod.queueServerWork(5, () -> {
@@ -207,21 +177,15 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 									}
 								}
-								{
-									Level _level = world instanceof Level _l ? _l : null;
-									if (_level instanceof ServerLevel _serverLevel)
-										_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-								}
-								{
-									Level _level = world instanceof Level _l ? _l : null;
-									if (_level instanceof Level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
-										}
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								RpgsmwMod.queueServerWork(5, () -> {
@@ -236,22 +200,16 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 										}
 									}
-									{
-										Level _level = world instanceof Level _l ? _l : null;
-										if (_level instanceof ServerLevel _serverLevel)
-											_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-									}
-									{
-										Level _level = world instanceof Level _l ? _l : null;
-										if (_level instanceof Level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
-														false);
-											}
+									if (world instanceof ServerLevel _level)
+										_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1,
+													false);
 										}
 									}
 									RpgsmwMod.queueServerWork(5, () -> {
@@ -266,22 +224,16 @@ public class MiphrilKnifeAttackOnInitialEntitySpawnProcedure {
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));
 											}
 										}
-										{
-											Level _level = world instanceof Level _l ? _l : null;
-											if (_level instanceof ServerLevel _serverLevel)
-												_serverLevel.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
-										}
-										{
-											Level _level = world instanceof Level _l ? _l : null;
-											if (_level instanceof Level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1,
-															1, false);
-												}
+										if (world instanceof ServerLevel _level)
+											_level.m_8767_(ParticleTypes.f_123810_, (x), (y - 0.5), (z), 20, (3), (1), (3), 0);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+														.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+														.getValue(new ResourceLocation("rpgsmw:knifeabilityactivate")), SoundSource.NEUTRAL, 1,
+														1, false);
 											}
 										}
 									});

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -31,11 +30,8 @@ public class MiphrilScytheKoghdaInstrumientVTaktieRukiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), 5, (1), (1.5), (1), 0.2);
-			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), 5, (1), (1.5), (1), 0.2);
 		}
 	}
 }
