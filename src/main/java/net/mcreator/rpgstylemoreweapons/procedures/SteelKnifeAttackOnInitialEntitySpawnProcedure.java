@@ -38,16 +38,16 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 		// Each wave queues the next one from inside itself with a delay of 5, so the delays add
 		// up: the waves run at 5, 10, 15 … 45. Changing one delay shifts every later wave.
 		RpgsmwMod.queueServerWork(5, () -> {
-			Vec3 cube_center = new Vec3(x, y, z);
+			Vec3 wave1Center = new Vec3(x, y, z);
 			// This is a zero-size box at the spawn point, passed to m_82400_ with 2. Every wave
 			// builds the same box.
-			AABB cube_region = new AABB(cube_center, cube_center).m_82400_(2);
+			AABB wave1Region = new AABB(wave1Center, wave1Center).m_82400_(2);
 			// The predicate accepts every entity. The spawning entity and non-living entities
 			// inside the box are hit too. Results are sorted by m_20238_ to the centre and
 			// collected into a new list first. Hits therefore land nearest first, and the loop
 			// runs over a snapshot that deaths or other changes during the loop cannot alter.
-			for (Entity entityiterator : world.m_6443_(Entity.class, cube_region, e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(cube_center))).collect(Collectors.toList())) {
+			for (Entity entityiterator : world.m_6443_(Entity.class, wave1Region, e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave1Center))).collect(Collectors.toList())) {
 				// Each wave deals 3. An entity that stays in range for all nine waves takes 27 in
 				// total.
 				entityiterator.m_6469_(DamageSource.f_19319_, 3);
@@ -71,10 +71,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 			// This wave has the same body as the first, as do all nine, so any change to radius,
 			// damage or effect must be repeated in all nine.
 			RpgsmwMod.queueServerWork(5, () -> {
-				Vec3 _center = new Vec3(x, y, z);
-				AABB _region = new AABB(_center, _center).m_82400_(2);
-				for (Entity entityiterator : world.m_6443_(Entity.class, _region, e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList())) {
+				Vec3 wave2Center = new Vec3(x, y, z);
+				AABB wave2Region = new AABB(wave2Center, wave2Center).m_82400_(2);
+				for (Entity entityiterator : world.m_6443_(Entity.class, wave2Region, e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave2Center))).collect(Collectors.toList())) {
 					entityiterator.m_6469_(DamageSource.f_19319_, 3);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -90,10 +90,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 								1, 1, false);
 				}
 				RpgsmwMod.queueServerWork(5, () -> {
-					Vec3 __center = new Vec3(x, y, z);
-					AABB __region = new AABB(__center, __center).m_82400_(2);
-					for (Entity entityiterator : world.m_6443_(Entity.class, __region, e -> true).stream()
-							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(__center))).collect(Collectors.toList())) {
+					Vec3 wave3Center = new Vec3(x, y, z);
+					AABB wave3Region = new AABB(wave3Center, wave3Center).m_82400_(2);
+					for (Entity entityiterator : world.m_6443_(Entity.class, wave3Region, e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave3Center))).collect(Collectors.toList())) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 3);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -109,10 +109,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 					RpgsmwMod.queueServerWork(5, () -> {
-						Vec3 ___center = new Vec3(x, y, z);
-						AABB ___region = new AABB(___center, ___center).m_82400_(2);
-						for (Entity entityiterator : world.m_6443_(Entity.class, ___region, e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(___center))).collect(Collectors.toList())) {
+						Vec3 wave4Center = new Vec3(x, y, z);
+						AABB wave4Region = new AABB(wave4Center, wave4Center).m_82400_(2);
+						for (Entity entityiterator : world.m_6443_(Entity.class, wave4Region, e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave4Center))).collect(Collectors.toList())) {
 							entityiterator.m_6469_(DamageSource.f_19319_, 3);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -128,10 +128,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 						}
 						RpgsmwMod.queueServerWork(5, () -> {
-							Vec3 ____center = new Vec3(x, y, z);
-							AABB ____region = new AABB(____center, ____center).m_82400_(2);
-							for (Entity entityiterator : world.m_6443_(Entity.class, ____region, e -> true).stream()
-									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(____center))).collect(Collectors.toList())) {
+							Vec3 wave5Center = new Vec3(x, y, z);
+							AABB wave5Region = new AABB(wave5Center, wave5Center).m_82400_(2);
+							for (Entity entityiterator : world.m_6443_(Entity.class, wave5Region, e -> true).stream()
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave5Center))).collect(Collectors.toList())) {
 								entityiterator.m_6469_(DamageSource.f_19319_, 3);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -149,10 +149,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 											1, 1, false);
 							}
 							RpgsmwMod.queueServerWork(5, () -> {
-								Vec3 _____center = new Vec3(x, y, z);
-								AABB _____region = new AABB(_____center, _____center).m_82400_(2);
-								for (Entity entityiterator : world.m_6443_(Entity.class, _____region, e -> true).stream()
-										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_____center))).collect(Collectors.toList())) {
+								Vec3 wave6Center = new Vec3(x, y, z);
+								AABB wave6Region = new AABB(wave6Center, wave6Center).m_82400_(2);
+								for (Entity entityiterator : world.m_6443_(Entity.class, wave6Region, e -> true).stream()
+										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave6Center))).collect(Collectors.toList())) {
 									entityiterator.m_6469_(DamageSource.f_19319_, 3);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -170,10 +170,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 												SoundSource.NEUTRAL, 1, 1, false);
 								}
 								RpgsmwMod.queueServerWork(5, () -> {
-									Vec3 ______center = new Vec3(x, y, z);
-									AABB ______region = new AABB(______center, ______center).m_82400_(2);
-									for (Entity entityiterator : world.m_6443_(Entity.class, ______region, e -> true).stream()
-											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(______center))).collect(Collectors.toList())) {
+									Vec3 wave7Center = new Vec3(x, y, z);
+									AABB wave7Region = new AABB(wave7Center, wave7Center).m_82400_(2);
+									for (Entity entityiterator : world.m_6443_(Entity.class, wave7Region, e -> true).stream()
+											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave7Center))).collect(Collectors.toList())) {
 										entityiterator.m_6469_(DamageSource.f_19319_, 3);
 										if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -191,10 +191,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 													SoundSource.NEUTRAL, 1, 1, false);
 									}
 									RpgsmwMod.queueServerWork(5, () -> {
-										Vec3 ______center_ = new Vec3(x, y, z);
-										AABB ______region_ = new AABB(______center_, ______center_).m_82400_(2);
-										for (Entity entityiterator : world.m_6443_(Entity.class, ______region_, e -> true).stream()
-												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(______center_))).collect(Collectors.toList())) {
+										Vec3 wave8Center = new Vec3(x, y, z);
+										AABB wave8Region = new AABB(wave8Center, wave8Center).m_82400_(2);
+										for (Entity entityiterator : world.m_6443_(Entity.class, wave8Region, e -> true).stream()
+												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave8Center))).collect(Collectors.toList())) {
 											entityiterator.m_6469_(DamageSource.f_19319_, 3);
 											if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
@@ -211,10 +211,10 @@ public class SteelKnifeAttackOnInitialEntitySpawnProcedure {
 														SoundSource.NEUTRAL, 1, 1, false);
 										}
 										RpgsmwMod.queueServerWork(5, () -> {
-											Vec3 ______center__ = new Vec3(x, y, z);
-											AABB ______region__ = new AABB(______center__, ______center__).m_82400_(2);
-											for (Entity entityiterator : world.m_6443_(Entity.class, ______region__, e -> true).stream()
-													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(______center__))).collect(Collectors.toList())) {
+											Vec3 wave9Center = new Vec3(x, y, z);
+											AABB wave9Region = new AABB(wave9Center, wave9Center).m_82400_(2);
+											for (Entity entityiterator : world.m_6443_(Entity.class, wave9Region, e -> true).stream()
+													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(wave9Center))).collect(Collectors.toList())) {
 												entityiterator.m_6469_(DamageSource.f_19319_, 3);
 												if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, (false), (false)));
