@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.mcreator.rpgstylemoreweapons.block.MineralOreBlock;
 import net.mcreator.rpgstylemoreweapons.block.MiphrildeepslateoreBlock;
 import net.mcreator.rpgstylemoreweapons.block.NephriscrystalBlock;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RpgsmwModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "rpgsmw");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, RpgsmwMod.MODID);
 	public static final RegistryObject<Block> NEPHRISCRYSTAL = REGISTRY.register("nephriscrystal", NephriscrystalBlock::new);
 	public static final RegistryObject<Block> MIPHRILDEEPSLATEORE = REGISTRY.register("miphrildeepslateore", MiphrildeepslateoreBlock::new);
 	public static final RegistryObject<Block> MINERAL_ORE = REGISTRY.register("mineral_ore", MineralOreBlock::new);

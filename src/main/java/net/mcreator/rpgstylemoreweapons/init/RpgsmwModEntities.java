@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.mcreator.rpgstylemoreweapons.entity.AmethystScytheProjectileEntity;
 import net.mcreator.rpgstylemoreweapons.entity.AttackMageUltEntity;
 import net.mcreator.rpgstylemoreweapons.entity.BloodArrowEntity;
@@ -68,7 +69,7 @@ public class RpgsmwModEntities {
 	 * data. Renaming or respelling a name therefore orphans entities already saved under the old
 	 * ID, so keep every string exactly as written.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rpgsmw");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, RpgsmwMod.MODID);
 	/**
 	 * Template shared by every MISC entry. The client builds its copy through the custom client
 	 * factory, velocity updates are sent, and the update interval of 1 synchronises position every

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.mcreator.rpgstylemoreweapons.world.features.NephrisTree1Feature;
 import net.mcreator.rpgstylemoreweapons.world.features.NephrisTree2Feature;
 import net.mcreator.rpgstylemoreweapons.world.features.NephrisTree3Feature;
@@ -17,10 +18,10 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class RpgsmwModFeatures {
 	/**
-	 * These entries only exist once REGISTRY is registered on the mod event bus. "rpgsmw" becomes
-	 * the namespace of every entry, so it must equal the mod id.
+	 * These entries only exist once REGISTRY is registered on the mod event bus. The mod id becomes
+	 * the namespace of every entry.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "rpgsmw");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, RpgsmwMod.MODID);
 	/**
 	 * Each supplier runs during registration, not at class load. The name forms the id
 	 * rpgsmw:miphrildeepslateore, which any data referring to this feature must use.

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.mcreator.rpgstylemoreweapons.item.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RpgsmwModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "rpgsmw");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RpgsmwMod.MODID);
 	public static final RegistryObject<Item> AMETHYST_DUST = REGISTRY.register("amethyst_dust", AmethystDustItem::new);
 	public static final RegistryObject<Item> AMETHYSTED_FABRIC = REGISTRY.register("amethysted_fabric", AmethystedFabricItem::new);
 	public static final RegistryObject<Item> BIRIL_DUST = REGISTRY.register("biril_dust", BirilDustItem::new);

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.mcreator.rpgstylemoreweapons.potion.ArmourBufflvl2MobEffect;
 import net.mcreator.rpgstylemoreweapons.potion.ArmourBufflvl3MobEffect;
 import net.mcreator.rpgstylemoreweapons.potion.ArmourBufflvl4MobEffect;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RpgsmwModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "rpgsmw");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, RpgsmwMod.MODID);
 	public static final RegistryObject<MobEffect> ARMOURBUFF = REGISTRY.register("armourbuff", () -> new ArmourbuffMobEffect());
 	public static final RegistryObject<MobEffect> ARMOUR_BUFFLVL_2 = REGISTRY.register("armour_bufflvl_2", () -> new ArmourBufflvl2MobEffect());
 	public static final RegistryObject<MobEffect> ARMOUR_BUFFLVL_3 = REGISTRY.register("armour_bufflvl_3", () -> new ArmourBufflvl3MobEffect());

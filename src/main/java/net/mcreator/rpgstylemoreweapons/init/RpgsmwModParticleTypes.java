@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RpgsmwModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "rpgsmw");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, RpgsmwMod.MODID);
 	public static final RegistryObject<SimpleParticleType> MIPHRILPARTICLE = REGISTRY.register("miphrilparticle", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> MIPHRILPARTICLE_1 = REGISTRY.register("miphrilparticle_1", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> EMERALDPARTICLES_1 = REGISTRY.register("emeraldparticles_1", () -> new SimpleParticleType(true));

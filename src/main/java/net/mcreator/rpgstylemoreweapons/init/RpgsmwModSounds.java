@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.init;
 
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class RpgsmwModSounds {
 	 * The entries exist only after REGISTRY is attached to the mod event bus. Calling .get() on
 	 * them before that throws.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "rpgsmw");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, RpgsmwMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path are the same string. Keep both in step,
 	 * because sounds are looked up by that location.
