@@ -100,9 +100,9 @@ public class Host {
 		for (Class<?> c : classes)
 			if (c.getAnnotation(Mod.class) != null) {
 				modId = c.getAnnotation(Mod.class).value();
-				var k = c.getDeclaredConstructor();
-				k.setAccessible(true);
-				k.newInstance();
+				var constructor = c.getDeclaredConstructor();
+				constructor.setAccessible(true);
+				constructor.newInstance();
 			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);

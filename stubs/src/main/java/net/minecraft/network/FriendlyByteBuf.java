@@ -9,8 +9,8 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private ByteBuffer buf = ByteBuffer.allocate(256);
-	private int r;
-	private ByteBuffer w(int n) {
+	private int readerIndex;
+	private ByteBuffer ensureWritable(int n) {
 		if (buf.remaining() < n) {
 			ByteBuffer b = ByteBuffer.allocate(buf.capacity() * 2 + n);
 			b.put(buf.flip());
@@ -18,25 +18,25 @@ public class FriendlyByteBuf {
 		}
 		return buf;
 	}
-	private int r(int n) {
-		if (r + n > buf.position())
+	private int advanceReader(int n) {
+		if (readerIndex + n > buf.position())
 			throw new IndexOutOfBoundsException("read past end of buffer");
-		r += n;
-		return r - n;
+		readerIndex += n;
+		return readerIndex - n;
 	}
 	public FriendlyByteBuf writeInt(int v) {
-		w(4).putInt(v);
+		ensureWritable(4).putInt(v);
 		return this;
 	}
-	public int readInt() { return buf.getInt(r(4)); }
-	private FriendlyByteBuf writeBytes(byte[] b) {
+	public int readInt() { return buf.getInt(advanceReader(4)); }
+	private FriendlyByteBuf writeByteArray(byte[] b) {
 		writeInt(b.length);
-		w(b.length).put(b);
+		ensureWritable(b.length).put(b);
 		return this;
 	}
 	private byte[] readByteArray() {
 		byte[] b = new byte[readInt()];
-		buf.get(r(b.length), b);
+		buf.get(advanceReader(b.length), b);
 		return b;
 	}
 	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
@@ -45,7 +45,7 @@ public class FriendlyByteBuf {
 		try (ByteArrayOutputStream b = new ByteArrayOutputStream(); ObjectOutputStream o = new ObjectOutputStream(b)) {
 			o.writeObject(tag);
 			o.flush();
-			return writeBytes(b.toByteArray());
+			return writeByteArray(b.toByteArray());
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	public CompoundTag m_130260_() {

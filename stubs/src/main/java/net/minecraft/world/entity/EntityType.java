@@ -9,11 +9,11 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	public final Builder<T> properties;
-	private EntityType(Builder<T> b) { properties = b; }
-	public T m_20615_(Level level) { return properties.factory == null ? null : properties.factory.m_20721_(this, level); }
-	public float m_20678_() { return properties.width; }
-	public float m_20679_() { return properties.height; }
+	public final Builder<T> builder;
+	private EntityType(Builder<T> b) { builder = b; }
+	public T m_20615_(Level level) { return builder.factory == null ? null : builder.factory.m_20721_(this, level); }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -18,20 +18,20 @@ import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (codecs.values().stream().anyMatch(c -> c.index == index))
+		if (handlers.values().stream().anyMatch(c -> c.index == index))
 			throw new IllegalArgumentException("Duplicate discriminator " + index + " on " + name);
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		handlers.put(messageType, new MessageHandler<>(index, encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
@@ -54,13 +54,13 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
+		MessageHandler<M> handler = (MessageHandler<M>) handlers.get(message.getClass());
+		if (handler == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
-		codec.encoder.accept(message, buf);
-		M decoded = codec.decoder.apply(buf);
+		handler.encoder.accept(message, buf);
+		M decoded = handler.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		codec.consumer.accept(decoded, () -> context);
+		handler.consumer.accept(decoded, () -> context);
 	}
 }
